@@ -16,12 +16,13 @@ public class ResourcesTest {
   @Test
   public void everyFieldOfRLoadsAsItsOwnTypeAndName() throws Exception {
     Resources resources = RuntimeEnvironment.getApplication().getResources();
-    for (Class<?> type : R.class.getDeclaredClasses()) {
-      for (Field field : type.getDeclaredFields()) {
+    for (Class<?> typeClass : R.class.getDeclaredClasses()) {
+      String type = typeClass.getSimpleName();
+      for (Field field : typeClass.getDeclaredFields()) {
         int id = field.getInt(null);
-        String name = type.getSimpleName().equals("style") ? field.getName().replace('_', '.') : field.getName();
-        assertEquals("com.talravan.app:" + type.getSimpleName() + "/" + name, resources.getResourceName(id));
-        switch (type.getSimpleName()) {
+        String name = type.equals("style") ? field.getName().replace('_', '.') : field.getName();
+        assertEquals("com.talravan.app:" + type + "/" + name, resources.getResourceName(id));
+        switch (type) {
           case "color":
             resources.getColor(id, null);
             break;
@@ -44,7 +45,7 @@ public class ResourcesTest {
             resources.newTheme().applyStyle(id, true);
             break;
           default:
-            throw new AssertionError("unexpected resource type " + type.getSimpleName());
+            throw new AssertionError("unexpected resource type " + type);
         }
       }
     }
